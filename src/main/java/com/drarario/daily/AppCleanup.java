@@ -1,0 +1,10 @@
+package com.drarario.daily;
+
+import com.drarario.daily.logic.camera.FrameLoader;
+
+class AppCleanup {
+
+	static void run() {
+		FrameLoader.clear();
+	}
+}

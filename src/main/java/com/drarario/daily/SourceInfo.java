@@ -1,0 +1,6 @@
+package com.drarario.daily;
+
+public class SourceInfo {
+
+	public static String source, channel;
+}
