@@ -14,6 +14,7 @@ import com.drarario.daily.logic.download.core.DownloadManager;
 import com.drarario.daily.logic.stats.store.StatsStore;
 import com.drarario.daily.logic.stats.tracker.StatsTracker;
 import com.drarario.daily.logic.task.TaskRunner;
+import com.drarario.daily.startup.StartupInitializer;
 import com.drarario.daily.util.DebugSwitch;
 
 public class FSApplication extends Application {
@@ -27,7 +28,7 @@ public class FSApplication extends Application {
 		DebugSwitch.setEnabled(DEBUG_MODE);
 
 		AppContext.init(this);
-		com.drarario.daily.startup.StartupInitializer.init();
+		StartupInitializer.init();
 
 		initCameraSource();
 		initStatistics();
