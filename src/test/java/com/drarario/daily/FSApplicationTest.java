@@ -2,6 +2,8 @@ package com.drarario.daily;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,6 +15,6 @@ public class FSApplicationTest {
 	public void startIsCountedOnceByReleaseAll() {
 		FSApplication.releaseAll();
 		FSApplication.releaseAll();
-		assertEquals(1, AppContext.get().getSharedPreferences("stats", 0).getInt("start_from_camera_android_camera_luhan", 0));
+		assertEquals(1, AppContext.get().getSharedPreferences("stats", Context.MODE_PRIVATE).getInt("start_from_camera_android_camera_luhan", 0));
 	}
 }
